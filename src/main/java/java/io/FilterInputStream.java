@@ -1,0 +1,6 @@
+package java.io;
+
+public class FilterInputStream extends InputStream {
+	protected FilterInputStream(InputStream in) {
+	}
+}

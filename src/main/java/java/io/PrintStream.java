@@ -1,0 +1,4 @@
+package java.io;
+
+public class PrintStream extends OutputStream {
+}

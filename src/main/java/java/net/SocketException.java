@@ -1,0 +1,6 @@
+package java.net;
+
+import java.io.IOException;
+
+public class SocketException extends IOException {
+}

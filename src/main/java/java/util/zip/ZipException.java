@@ -1,0 +1,6 @@
+package java.util.zip;
+
+import java.io.IOException;
+
+public class ZipException extends IOException {
+}
