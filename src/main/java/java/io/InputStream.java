@@ -10,7 +10,7 @@ public abstract class InputStream {
 	}
 
 	public long skip(long n) throws IOException {
-		return (long) 0;
+		return 0;
 	}
 
 	public int available() throws IOException {

@@ -21,7 +21,7 @@ public final class Byte extends Number implements Comparable {
 	}
 
 	public byte byteValue() {
-		return (byte) 0;
+		return 0;
 	}
 
 	/**
@@ -37,7 +37,7 @@ public final class Byte extends Number implements Comparable {
 	}
 
 	public double doubleValue() {
-		return (double) 0.0;
+		return 0.0;
 	}
 
 	public boolean equals(Object obj) {
@@ -45,7 +45,7 @@ public final class Byte extends Number implements Comparable {
 	}
 
 	public float floatValue() {
-		return (float) 0.0;
+		return 0.0F;
 	}
 
 	public int hashCode() {
@@ -57,20 +57,20 @@ public final class Byte extends Number implements Comparable {
 	}
 
 	public long longValue() {
-		return (long) 0;
+		return 0;
 	}
 
 	public static byte parseByte(String s) throws NumberFormatException {
-		return (byte) 0;
+		return 0;
 	}
 
 	public static byte parseByte(String s, int radix)
 			throws NumberFormatException {
-		return (byte) 0;
+		return 0;
 	}
 
 	public short shortValue() {
-		return (short) 0;
+		return 0;
 	}
 
 	public String toString() {

@@ -34,7 +34,7 @@ public final class Float extends Number implements Comparable {
 	}
 
 	public byte byteValue() {
-		return (byte) 0;
+		return 0;
 	}
 
 	public static int floatToIntBits(float value) {
@@ -42,7 +42,7 @@ public final class Float extends Number implements Comparable {
 	}
 
 	public static float intBitsToFloat(int bits) {
-		return (float) 0.0;
+		return 0.0F;
 	}
 
 	public int compareTo(Object o) {
@@ -58,7 +58,7 @@ public final class Float extends Number implements Comparable {
 	}
 
 	public double doubleValue() {
-		return (double) 0.0;
+		return 0.0;
 	}
 
 	public boolean equals(Object obj) {
@@ -66,7 +66,7 @@ public final class Float extends Number implements Comparable {
 	}
 
 	public float floatValue() {
-		return (float) 0.0;
+		return 0.0F;
 	}
 
 	public int hashCode() {
@@ -94,15 +94,15 @@ public final class Float extends Number implements Comparable {
 	}
 
 	public long longValue() {
-		return (long) 0;
+		return 0;
 	}
 
 	public static float parseFloat(String s) throws NumberFormatException {
-		return (float) 0.0;
+		return 0.0F;
 	}
 
 	public short shortValue() {
-		return (short) 0;
+		return 0;
 	}
 
 	public String toString() {

@@ -20,7 +20,7 @@ public final class Integer extends Number implements Comparable {
 	}
 
 	public byte byteValue() {
-		return (byte) 0;
+		return 0;
 	}
 
 	/**
@@ -40,7 +40,7 @@ public final class Integer extends Number implements Comparable {
 	}
 
 	public double doubleValue() {
-		return (double) 0.0;
+		return 0.0;
 	}
 
 	public boolean equals(Object obj) {
@@ -48,7 +48,7 @@ public final class Integer extends Number implements Comparable {
 	}
 
 	public float floatValue() {
-		return (float) 0.0;
+		return 0.0F;
 	}
 
 	public static Integer getInteger(String nm) {
@@ -68,7 +68,7 @@ public final class Integer extends Number implements Comparable {
 	}
 
 	public long longValue() {
-		return (long) 0;
+		return 0;
 	}
 
 	public static int parseInt(String s) throws NumberFormatException {
@@ -84,7 +84,7 @@ public final class Integer extends Number implements Comparable {
 	}
 
 	public short shortValue() {
-		return (short) 0;
+		return 0;
 	}
 
 	public static String toBinaryString(int i) {

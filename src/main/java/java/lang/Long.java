@@ -20,7 +20,7 @@ public final class Long extends Number implements Comparable {
 	}
 
 	public byte byteValue() {
-		return (byte) 0;
+		return 0;
 	}
 
 	/**
@@ -36,7 +36,7 @@ public final class Long extends Number implements Comparable {
 	}
 
 	public double doubleValue() {
-		return (double) 0.0;
+		return 0.0;
 	}
 
 	public boolean equals(Object obj) {
@@ -44,7 +44,7 @@ public final class Long extends Number implements Comparable {
 	}
 
 	public float floatValue() {
-		return (float) 0.0;
+		return 0.0F;
 	}
 
 	public int hashCode() {
@@ -56,20 +56,20 @@ public final class Long extends Number implements Comparable {
 	}
 
 	public long longValue() {
-		return (long) 0;
+		return 0;
 	}
 
 	public static long parseLong(String s) throws NumberFormatException {
-		return (long) 0;
+		return 0;
 	}
 
 	public static long parseLong(String s, int radix)
 			throws NumberFormatException {
-		return (long) 0;
+		return 0;
 	}
 
 	public short shortValue() {
-		return (short) 0;
+		return 0;
 	}
 
 	public static String toBinaryString(long i) {

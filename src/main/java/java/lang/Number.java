@@ -12,10 +12,10 @@ public abstract class Number implements Serializable {
 	public abstract double doubleValue();
 
 	public byte byteValue() {
-		return (byte) 0;
+		return 0;
 	}
 
 	public short shortValue() {
-		return (short) 0;
+		return 0;
 	}
 }

@@ -30,7 +30,7 @@ public class Runtime {
 	}
 
 	public long freeMemory() {
-		return (long) 0;
+		return 0;
 	}
 
 	public void gc() {
@@ -46,7 +46,7 @@ public class Runtime {
 	}
 
 	public long totalMemory() {
-		return (long) 0;
+		return 0;
 	}
 
 	/**

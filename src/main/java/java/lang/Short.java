@@ -18,7 +18,7 @@ public final class Short extends Number implements Comparable {
 	}
 
 	public byte byteValue() {
-		return (byte) 0;
+		return 0;
 	}
 
 	public int compareTo(Object o) {
@@ -34,7 +34,7 @@ public final class Short extends Number implements Comparable {
 	}
 
 	public double doubleValue() {
-		return (double) 0.0;
+		return 0.0;
 	}
 
 	public boolean equals(Object obj) {
@@ -42,7 +42,7 @@ public final class Short extends Number implements Comparable {
 	}
 
 	public float floatValue() {
-		return (float) 0.0;
+		return 0.0F;
 	}
 
 	public int hashCode() {
@@ -54,20 +54,20 @@ public final class Short extends Number implements Comparable {
 	}
 
 	public long longValue() {
-		return (long) 0;
+		return 0;
 	}
 
 	public static short parseShort(String s) throws NumberFormatException {
-		return (short) 0;
+		return 0;
 	}
 
 	public static short parseShort(String s, int radix)
 			throws NumberFormatException {
-		return (short) 0;
+		return 0;
 	}
 
 	public short shortValue() {
-		return (short) 0;
+		return 0;
 	}
 
 	public String toString() {

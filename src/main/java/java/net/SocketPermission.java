@@ -19,8 +19,8 @@ public final class SocketPermission extends Permission implements Serializable {
      * Both host and actions are discarded.
      */
     public SocketPermission(String host, String actions) {
-        // The superclass gets a null name; the cast fixes the argument's type as String.
-        super((String) null);
+        // The superclass gets a null name.
+        super(null);
     }
 
     /**
